@@ -1,4 +1,5 @@
-#!/bin/sh -e
+#!/bin/sh
+set -e
 # Gathers the sources, classes and resources in target/, then runs Maven.
 npm ci -s
 mvn -q dependency:copy-dependencies -DincludeTypes=aar -DoutputDirectory=target/aar
